@@ -1,0 +1,8 @@
+package chat;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface xmlDomParser
+{
+}
